@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.block;
+
+public class BlockPlanks {
+    public enum EnumType { OAK }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class BlockStairs extends Block {
+    protected BlockStairs(IBlockState modelState) { super(modelState.func_177230_c().material); }
+}
