@@ -93,9 +93,10 @@ public class BlocksRegister {
             BlockDoubleStainedBrickSlab doubleSlab = new BlockDoubleStainedBrickSlab(i);
             stainedBrickSlabBlocks[2 * i] = slab;
             stainedBrickSlabBlocks[2 * i + 1] = doubleSlab;
-            // Registers only the ItemSlab, named after the half slab. That item ties the half and
-            // double slab of one color together.
-            setRegister(slab, new ItemSlab(slab, slab, doubleSlab), true);
+            // Both slab blocks, but only one item: the ItemSlab, named after the half slab. That item
+            // ties the half and double slab of one color together.
+            setRegister(slab, new ItemSlab(slab, slab, doubleSlab));
+            ForgeRegistries.BLOCKS.register(doubleSlab);
 
             // Walls, roofs and stairs take the shared stainedBrickBlocks instance plus the color
             // index.
@@ -123,6 +124,12 @@ public class BlocksRegister {
             stainedBrickFenceGateBlocks[i] = gate;
             setRegister(gate);
         }
+
+        setRegister(brickWall);
+        setRegister(wattlePanel);
+        setRegister(wattleAndDaub);
+        setRegister(thatchedRoofing);
+        setRegister(hardenedClayWall);
     }
 
     /**
@@ -182,11 +189,6 @@ public class BlocksRegister {
         ForgeRegistries.ITEMS.register(itemBlock.setRegistryName(block.getRegistryName()));
     }
 
-    /** Special for slabs: registers only the item, named after the block. */
-    public static void setRegister(Block block, ItemBlock itemBlock, boolean isSLab) {
-        ForgeRegistries.ITEMS.register(itemBlock.setRegistryName(block.getRegistryName()));
-    }
-
     @SideOnly(Side.CLIENT)
     private static void setRender(Block block) {
         // Metadata 0 maps to the inventory variant of the model named after the registry name.
@@ -197,7 +199,7 @@ public class BlocksRegister {
         );
 
         ModelBakery.registerItemVariants(Item.func_150898_a(block), new ResourceLocation[]{
-                new ModelResourceLocation("morematerials:" + block.getRegistryName(),
+                new ModelResourceLocation(block.getRegistryName(),
                         "variant=" + block.getRegistryName())
         });
     }
@@ -214,7 +216,7 @@ public class BlocksRegister {
             );
 
             ModelBakery.registerItemVariants(Item.func_150898_a(block), new ResourceLocation[]{
-                    new ModelResourceLocation("morematerials:" + block.getRegistryName(),
+                    new ModelResourceLocation(block.getRegistryName(),
                             "variant=" + block.getRegistryName() + "_" + meta_name[i])
             });
         }
