@@ -146,8 +146,8 @@ public class BlocksRegister {
         setRender(crossWoodenFrame, WoodUtility.WOOD_TYPE_COUNT, WoodUtility.WOOD_TYPE_IDS);
         setRender(slashWoodenFrame, WoodUtility.WOOD_TYPE_COUNT, WoodUtility.WOOD_TYPE_IDS);
 
-        // Walks the whole slab array, so half and double slabs both get models.
-        for (int i = 0; i < stainedBrickSlabBlocks.length; i++) {
+        // Walks the half slabs only: a double slab has no item to take a model.
+        for (int i = 0; i < stainedBrickSlabBlocks.length; i += 2) {
             setRender(stainedBrickSlabBlocks[i]);
         }
         for (int i = 0; i < ColorUtility.COLOR_COUNT; i++) {
