@@ -205,19 +205,19 @@ public class BlocksRegister {
     }
 
     @SideOnly(Side.CLIENT)
-    private static void setRender(Block block, int meta_count, String[] meta_name) {
-        // For metadata i, the model name is the registry name plus "_" plus meta_name[i]. For
-        // example, if meta_name[2] is "x", metadata 2 uses "<registry name>_x".
-        for (int i = 0; i < meta_count; i++) {
+    private static void setRender(Block block, int metaCount, String[] metaNames) {
+        // For metadata i, the model name is the registry name plus "_" plus metaNames[i]. For
+        // example, if metaNames[2] is "x", metadata 2 uses "<registry name>_x".
+        for (int i = 0; i < metaCount; i++) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
                     Item.func_150898_a(block),
                     i,
-                    new ModelResourceLocation(block.getRegistryName() + "_" + meta_name[i], "inventory")
+                    new ModelResourceLocation(block.getRegistryName() + "_" + metaNames[i], "inventory")
             );
 
             ModelBakery.registerItemVariants(Item.func_150898_a(block), new ResourceLocation[]{
                     new ModelResourceLocation(block.getRegistryName(),
-                            "variant=" + block.getRegistryName() + "_" + meta_name[i])
+                            "variant=" + block.getRegistryName() + "_" + metaNames[i])
             });
         }
     }
