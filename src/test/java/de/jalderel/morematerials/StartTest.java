@@ -1,6 +1,6 @@
 package de.jalderel.morematerials;
 
-import static de.jalderel.morematerials.utils.GameUtility.getItemFromBlock;
+import static de.jalderel.morematerials.utils.GameUtility.getItemByName;
 import static org.junit.Assert.*;
 
 import de.jalderel.morematerials.blocks.fence.BlockBrickFence;
@@ -47,8 +47,8 @@ public class StartTest {
 
     @Test
     public void findsItemsByNameOnly() {
-        assertSame(ItemsRegistry.brickClay, getItemFromBlock("brick_clay"));
-        assertNull(getItemFromBlock("no_such_item"));
+        assertSame(ItemsRegistry.brickClay, getItemByName("brick_clay"));
+        assertNull(getItemByName("no_such_item"));
     }
 
     @Test
